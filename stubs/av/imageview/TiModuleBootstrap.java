@@ -1,0 +1,6 @@
+// Stand-in for the av.imageview module's bootstrap, which no registry serves.
+package av.imageview;
+
+public class TiModuleBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bencoding.securely module's bootstrap, which no registry serves.
+package bencoding.securely;
+
+public class TiModuleBootstrap
+{
+}

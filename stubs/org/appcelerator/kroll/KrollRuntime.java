@@ -1,0 +1,20 @@
+// Stand-in for the Titanium SDK's Kroll runtime, which no registry serves: init keeps the
+// runtime that the application hands in.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+}

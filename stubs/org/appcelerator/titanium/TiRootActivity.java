@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK's root activity, which no registry serves: a plain Android
+// activity that hands itself to the application's module check.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
